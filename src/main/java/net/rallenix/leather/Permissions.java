@@ -9,7 +9,7 @@ public enum Permissions {
      */
     ;
 
-    private long id = 1 >> ordinal();
+    private long id = 1L << ordinal();
 
     private String name;
 
